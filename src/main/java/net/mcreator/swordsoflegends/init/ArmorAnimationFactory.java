@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields, methods or event subscriptions.
+ */
+package net.mcreator.swordsoflegends.init;
+
+public class ArmorAnimationFactory {
+}
