@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's UseOnContext: who used an item on a block (the block itself is not kept).
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.player.Player;
+
+public class UseOnContext {
+	private final Player player;
+
+	public UseOnContext(Player player) {
+		this.player = player;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+}

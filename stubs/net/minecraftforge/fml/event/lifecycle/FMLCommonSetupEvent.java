@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here runs on the main thread after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
