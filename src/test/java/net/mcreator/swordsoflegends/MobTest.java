@@ -45,7 +45,8 @@ class MobTest {
 		assertEquals("undefined undefined undefined", skeleton.getSyncedAnimation() + " " + head.getSyncedAnimation() + " " + blob.getSyncedAnimation());
 		skeleton.m_8119_();
 		assertEquals("attack", skeleton.animationprocedure);
-		assertEquals("empty", MOSS_BLOB.get().m_20615_(client).animationprocedure);
+		MossBlobEntity fresh = MOSS_BLOB.get().m_20615_(client);
+		assertEquals("empty undefined", fresh.animationprocedure + " " + fresh.getSyncedAnimation());
 		new Player(client) {
 		}.m_8119_();
 	}
