@@ -21,23 +21,23 @@ public class EntityAnimationFactory {
 		if (event == null || event.getEntity() == null)
 			return;
 		if (event.getEntity() instanceof SoulFireSkeletonEntity entity) {
-			String animation = (String) entity.getSyncedAnimation();
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				(entity.m_20088_()).m_135381_(SoulFireSkeletonEntity.ANIMATION, "undefined");
+				entity.m_20088_().m_135381_(SoulFireSkeletonEntity.ANIMATION, "undefined");
 				entity.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof SoulFireSkeleHeadEntity entity) {
-			String animation = (String) entity.getSyncedAnimation();
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				(entity.m_20088_()).m_135381_(SoulFireSkeleHeadEntity.ANIMATION, "undefined");
+				entity.m_20088_().m_135381_(SoulFireSkeleHeadEntity.ANIMATION, "undefined");
 				entity.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof MossBlobEntity entity) {
-			String animation = (String) entity.getSyncedAnimation();
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				(entity.m_20088_()).m_135381_(MossBlobEntity.ANIMATION, "undefined");
+				entity.m_20088_().m_135381_(MossBlobEntity.ANIMATION, "undefined");
 				entity.animationprocedure = animation;
 			}
 		}

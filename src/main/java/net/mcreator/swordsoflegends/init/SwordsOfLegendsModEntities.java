@@ -32,22 +32,19 @@ public class SwordsOfLegendsModEntities {
 	 */
 	public static final RegistryObject<EntityType<SoulFireSkeletonEntity>> SOUL_FIRE_SKELETON = register("soul_fire_skeleton",
 			EntityType.Builder.<SoulFireSkeletonEntity>m_20704_(SoulFireSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulFireSkeletonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoulFireSkeleHeadEntity>> SOUL_FIRE_SKELE_HEAD = register("soul_fire_skele_head",
 			EntityType.Builder.<SoulFireSkeleHeadEntity>m_20704_(SoulFireSkeleHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulFireSkeleHeadEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MossBlobEntity>> MOSS_BLOB = register("moss_blob",
 			EntityType.Builder.<MossBlobEntity>m_20704_(MossBlobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MossBlobEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The lambda captures the builder and passes it the same registry name to m_20712_; the cast
-	 * only restores the generic type T.
+	 * The lambda captures the builder and passes it the same registry name to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
